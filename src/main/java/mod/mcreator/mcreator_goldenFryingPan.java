@@ -1,0 +1,107 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_goldenFryingPan {
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		// The Minecraft class exists only on the client, so the model is bound only there.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("MundaneArmory:" + "GoldenFryingPan", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// Same layout as the plain frying pan, but with 1000 uses and damage 3.
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("GOLDENFRYINGPAN", 1, 1000, (float) 4, (float) 3, 2);
+		block = new ItemSword(enuma) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+
+			// Right-clicking swaps raw porkchop for cooked porkchop
+			@Override
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+				{
+					float partialTicks = 1f;
+					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+							+ (double) 1.62 - (double) entity.func_70033_W());
+					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+					{
+						// The parameter is already an EntityPlayer, so this only filters out null.
+						if (entity instanceof EntityPlayer) {
+							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151157_am);
+						}
+					}
+					{
+						// Added in its own step after the removal, with a stack size of 1.
+						if (entity instanceof EntityPlayer) {
+							((EntityPlayer) entity).field_71071_by
+									.func_70441_a(new ItemStack(Items.field_151147_al, (int) (1)));
+						}
+					}
+				}
+				return itemstack;
+			}
+			@Override
+			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+				float partialTicks = 1f;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
+						+ (double) 1.62 - (double) entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// Only null fails this test. The achievement is passed with a count of 1.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).func_71064_a(mcreator_goldenFryingPanAchievement.achievement, 1);
+				}
+			}
+		}.func_77655_b("GoldenFryingPan");
+
+		GameRegistry.registerItem(block, "GoldenFryingPan");
+		block.func_77637_a(mcreator_craftBound.tab);
+	}
+}

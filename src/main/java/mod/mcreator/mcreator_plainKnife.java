@@ -1,0 +1,99 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Registers the PlainKnife sword when the class loads. load only binds its client model.
+ */
+public class mcreator_plainKnife
+{
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	}
+
+	public void load(FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(block, 1);
+
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("MundaneArmory:PlainKnife", "inventory"));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public static Item block;
+	public static Object instance;
+
+	static
+	{
+		// Harvest level 1, 300 uses, efficiency 4, damage 4, enchantability 2.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLAINKNIFE", 1, 300, 4f, 4f, 2);
+
+		block = new ItemSword(enumt)
+		{
+			public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+
+			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
+			{
+				int x = 0;
+				int y = 0;
+				int z = 0;
+				float partialTicks = 1.f;
+				// partialTicks of 1 reduces this to the current position. The cast truncates
+				// toward zero instead of flooring.
+				x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+				// Each right-click deals 1 damage of DamageSource.field_76377_j to the holder.
+				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				return itemstack;
+			}
+		}.func_77655_b("PlainKnife");
+
+		GameRegistry.registerItem(block, "PlainKnife");
+		block.func_77637_a(mcreator_craftBound.tab);
+	}
+}
