@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyMundaneArmory extends CommonProxyMundaneArmory {
 
     /**
-     * Calls run in field order, 0 to 86. A null field throws NullPointerException and skips every
+     * Calls run in field order, 0 to 50. A null field throws NullPointerException and skips every
      * call after it.
      */
     @Override
@@ -165,114 +165,6 @@ public class ClientProxyMundaneArmory extends CommonProxyMundaneArmory {
         
         
         im.mcreator_50.registerRenderers();
-        
-        
-        im.mcreator_51.registerRenderers();
-        
-        
-        im.mcreator_52.registerRenderers();
-        
-        
-        im.mcreator_53.registerRenderers();
-        
-        
-        im.mcreator_54.registerRenderers();
-        
-        
-        im.mcreator_55.registerRenderers();
-        
-        
-        im.mcreator_56.registerRenderers();
-        
-        
-        im.mcreator_57.registerRenderers();
-        
-        
-        im.mcreator_58.registerRenderers();
-        
-        
-        im.mcreator_59.registerRenderers();
-        
-        
-        im.mcreator_60.registerRenderers();
-        
-        
-        im.mcreator_61.registerRenderers();
-        
-        
-        im.mcreator_62.registerRenderers();
-        
-        
-        im.mcreator_63.registerRenderers();
-        
-        
-        im.mcreator_64.registerRenderers();
-        
-        
-        im.mcreator_65.registerRenderers();
-        
-        
-        im.mcreator_66.registerRenderers();
-        
-        
-        im.mcreator_67.registerRenderers();
-        
-        
-        im.mcreator_68.registerRenderers();
-        
-        
-        im.mcreator_69.registerRenderers();
-        
-        
-        im.mcreator_70.registerRenderers();
-        
-        
-        im.mcreator_71.registerRenderers();
-        
-        
-        im.mcreator_72.registerRenderers();
-        
-        
-        im.mcreator_73.registerRenderers();
-        
-        
-        im.mcreator_74.registerRenderers();
-        
-        
-        im.mcreator_75.registerRenderers();
-        
-        
-        im.mcreator_76.registerRenderers();
-        
-        
-        im.mcreator_77.registerRenderers();
-        
-        
-        im.mcreator_78.registerRenderers();
-        
-        
-        im.mcreator_79.registerRenderers();
-        
-        
-        im.mcreator_80.registerRenderers();
-        
-        
-        im.mcreator_81.registerRenderers();
-        
-        
-        im.mcreator_82.registerRenderers();
-        
-        
-        im.mcreator_83.registerRenderers();
-        
-        
-        im.mcreator_84.registerRenderers();
-        
-        
-        im.mcreator_85.registerRenderers();
-        
-        
-        im.mcreator_86.registerRenderers();
         
     }   
 

@@ -87,7 +87,7 @@ static
             return ret.keySet();
         }
 
-        // Takes one Items.field_151157_am if present, then adds one Items.field_151147_al. The add
+        // Takes one Items.field_151147_al if present, then adds one Items.field_151157_am. The add
         // is tried even when nothing was taken.
         @Override
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
@@ -103,11 +103,11 @@ k = (int) (entity.field_70166_s + (entity.field_70161_v -entity.field_70166_s) *
 // entity is already an EntityPlayer, so this test fails only on null.
 if (entity instanceof EntityPlayer)
 { 
-    ((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151157_am);
+    ((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
 }
 
 if (entity instanceof EntityPlayer) {{
-    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151147_al, (int) (1)));
+    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
 }}
 }}
 

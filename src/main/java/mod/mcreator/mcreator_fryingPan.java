@@ -79,7 +79,7 @@ public class mcreator_fryingPan {
 						// entity is already declared as EntityPlayer, so this test only turns away
 						// null.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151157_am);
+							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
 						}
 					}
 					{
@@ -87,7 +87,7 @@ public class mcreator_fryingPan {
 						// stack itself is returned unchanged.
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(Items.field_151147_al, (int) (1)));
+									.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
 						}
 					}
 				}

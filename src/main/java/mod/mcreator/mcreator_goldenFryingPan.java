@@ -74,14 +74,14 @@ public class mcreator_goldenFryingPan {
 					{
 						// The parameter is already an EntityPlayer, so this only filters out null.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151157_am);
+							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
 						}
 					}
 					{
 						// Added in its own step after the removal, with a stack size of 1.
 						if (entity instanceof EntityPlayer) {
 							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(Items.field_151147_al, (int) (1)));
+									.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
 						}
 					}
 				}

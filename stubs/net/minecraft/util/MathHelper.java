@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8 (not the game): number helpers.
+package net.minecraft.util;
+
+public class MathHelper {
+
+	/** Floor. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+}
