@@ -8,9 +8,4 @@ public class StatBase {
 	public StatBase(String id) {
 		this.id = id;
 	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
 }

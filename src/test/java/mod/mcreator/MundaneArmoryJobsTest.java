@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -133,7 +134,7 @@ public class MundaneArmoryJobsTest {
 			assertSame(held, stick.func_77659_a(held, world, player));
 			assertEquals(1, held.stackSize);
 		}
-		assertEquals(java.util.Arrays.asList("Why On Earth Are You Using This?",
+		assertEquals(Arrays.asList("Why On Earth Are You Using This?",
 				"You seriously Upgraded This? What Is Wrong With You?", "Please Stop This, You Look Like An Idiot",
 				"Persistence Is Rewarded"), MinecraftServer.func_71276_C().log);
 	}
