@@ -51,15 +51,15 @@ public class World {
 		explosions.add(new Effect("explosion", x, y, z, strength));
 	}
 
-	/** Updates every entity, lets each other entity within one block of a player touch it, then drops the dead. */
+	/** Updates each entity in the order they were added; a player, on its update, touches each other entity within one block of it. Then drops the dead. */
 	public void tick() {
-		for (Entity entity : new ArrayList<Entity>(entities))
-			entity.func_70071_h_();
-		for (Entity player : new ArrayList<Entity>(entities))
+		for (Entity player : new ArrayList<Entity>(entities)) {
+			player.func_70071_h_();
 			if (player instanceof EntityPlayer)
 				for (Entity entity : new ArrayList<Entity>(entities))
 					if (entity != player && !entity.isDead && player.func_174813_aQ().near(entity.func_174813_aQ(), 1))
 						entity.func_70100_b_((EntityPlayer) player);
+		}
 		for (int i = entities.size() - 1; i >= 0; i--)
 			if (entities.get(i).isDead)
 				entities.remove(i);

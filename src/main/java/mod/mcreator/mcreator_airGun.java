@@ -137,8 +137,10 @@ public class mcreator_airGun {
 		                    int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 		                    int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 		                    World world = field_70170_p;
-		                    // Adds a flat 6.0 damage after the normal contact handling.
-		                    entity.func_70097_a(DamageSource.field_76377_j, 6.0F);
+		                    // Adds a flat 6.0 damage after the normal contact handling, to any player
+		                    // but the shooter.
+		                    if (entity != field_70250_c)
+		                        entity.func_70097_a(DamageSource.field_76377_j, 6.0F);
 		                }
 
 						@Override

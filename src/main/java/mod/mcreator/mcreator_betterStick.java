@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -78,7 +77,7 @@ public class mcreator_betterStick {
 			return ret.keySet();
 		}
 
-		// Each use sends the text through the MinecraftServer instance. The stack comes back
+		// Each use on the server side sends the text to the player. The stack comes back
 		// unchanged.
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world,
@@ -93,7 +92,8 @@ public class mcreator_betterStick {
 					i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTick);
 					j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTick + 1.62 - entity.func_70033_W());
 					k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTick);
-					MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("You seriously Upgraded This? What Is Wrong With You?"));
+					if (!world.field_72995_K)
+						entity.func_145747_a(new ChatComponentText("You seriously Upgraded This? What Is Wrong With You?"));
 				}
 			}
 

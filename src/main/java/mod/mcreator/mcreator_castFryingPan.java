@@ -87,8 +87,8 @@ static
             return ret.keySet();
         }
 
-        // Takes one Items.field_151147_al if present, then adds one Items.field_151157_am. The add
-        // is tried even when nothing was taken.
+        // Takes one Items.field_151147_al if present, then adds one Items.field_151157_am. Nothing
+        // is added when nothing was taken.
         @Override
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 {
@@ -103,7 +103,8 @@ k = (int) (entity.field_70166_s + (entity.field_70161_v -entity.field_70166_s) *
 // entity is already an EntityPlayer, so this test fails only on null.
 if (entity instanceof EntityPlayer)
 { 
-    ((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
+    if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+        return itemstack;
 }
 
 if (entity instanceof EntityPlayer) {{

@@ -88,8 +88,8 @@ static
             return ret.keySet();
         }
 
-        // Removes one Items.field_151147_al, if any, then adds one Items.field_151157_am whether
-        // or not the removal happened.
+        // Removes one Items.field_151147_al, if any, then adds one Items.field_151157_am only
+        // if the removal happened.
         @Override
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 {
@@ -104,7 +104,8 @@ k = (int) (entity.field_70166_s + (entity.field_70161_v -entity.field_70166_s) *
 // entity is typed EntityPlayer, so only null fails this check.
 if (entity instanceof EntityPlayer)
 { 
-    ((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
+    if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+        return itemstack;
 }
 
 if (entity instanceof EntityPlayer) {{

@@ -122,9 +122,10 @@ public class mcreator_flameThrower {
 						int j2 = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 						int k2 = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 
-						// Deals 10.0 damage to the given player on every call, after the default
-						// handling.
-						entity.func_70097_a(DamageSource.field_76377_j, 10.0F);
+						// Deals 10.0 damage to the given player, unless it is the shooter, on every
+						// call, after the default handling.
+						if (entity != field_70250_c)
+							entity.func_70097_a(DamageSource.field_76377_j, 10.0F);
 
 					}
 

@@ -79,7 +79,8 @@ public class mcreator_fryingPan {
 						// entity is already declared as EntityPlayer, so this test only turns away
 						// null.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
+							if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+								return itemstack;
 						}
 					}
 					{

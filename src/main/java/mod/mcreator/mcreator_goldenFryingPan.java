@@ -74,7 +74,8 @@ public class mcreator_goldenFryingPan {
 					{
 						// The parameter is already an EntityPlayer, so this only filters out null.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
+							if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+								return itemstack;
 						}
 					}
 					{

@@ -133,15 +133,16 @@ public ItemgGUN() {
 				EntityArrowCustom enarrowgun = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
-						// Deals a fixed 13.0F to the given player on every call, after the
-						// inherited handling, with no scaling by velocity or distance.
+						// Deals a fixed 13.0F to the given player, unless it is the shooter, on every
+						// call, after the inherited handling, with no scaling by velocity or distance.
 						super.func_70100_b_(entity);
 						double d0 = .001;
 						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + d0);
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + d0);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + d0);
 						World world = this.field_70170_p;
-						entity.func_70097_a(DamageSource.field_76377_j, 13.0F);
+						if (entity != field_70250_c)
+							entity.func_70097_a(DamageSource.field_76377_j, 13.0F);
 
 					}
 

@@ -98,10 +98,11 @@ Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTFRYINGPAN", 1, 250, 4
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// Both calls run on every use. The new field_151157_am stack goes to func_70441_a
-				// whatever func_146026_a did, and the held stack is returned unchanged.
+				// Without a field_151147_al for func_146026_a to take the use ends there; else the
+				// new field_151157_am stack goes to func_70441_a. The held stack is returned unchanged.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al);
+					if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+						return itemstack;
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));

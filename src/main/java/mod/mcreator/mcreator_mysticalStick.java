@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -90,8 +89,10 @@ public class mcreator_mysticalStick
 				y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-				// Every use sends the same fixed text and returns the stack unchanged.
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Persistence Is Rewarded"));
+				// Every use sends the same fixed text to the player, from the server side only,
+				// and returns the stack unchanged.
+				if (!world.field_72995_K)
+					entity.func_145747_a(new ChatComponentText("Persistence Is Rewarded"));
 				return itemstack;
 			}
 		}.func_77655_b("MysticalStick");

@@ -136,9 +136,10 @@ public class mcreator_plasmaBeam
 						int targetblockz = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World FUCKEDUP = this.field_70170_p;
-						// The touched player takes a flat 16 from DamageSource.field_76377_j, on
-						// top of whatever the normal handling above did.
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
+						// The touched player, unless it is the shooter, takes a flat 16 from
+						// DamageSource.field_76377_j, on top of whatever the normal handling above did.
+						if (entity != field_70250_c)
+							entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
 					}
 
 					@Override

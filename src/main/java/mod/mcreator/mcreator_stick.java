@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -45,9 +44,10 @@ public class mcreator_stick {
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// The message goes to the MinecraftServer object returned by the static call, not
-				// to the player entity. The stack is returned unchanged.
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Why On Earth Are You Using This?"));
+				// The message goes to the player entity, from the server side only. The stack is
+				// returned unchanged.
+				if (!world.field_72995_K)
+					entity.func_145747_a(new ChatComponentText("Why On Earth Are You Using This?"));
 				return itemstack;
 			}
 		}.func_77655_b("Stick");

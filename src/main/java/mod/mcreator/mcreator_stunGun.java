@@ -75,9 +75,10 @@ public class mcreator_stunGun {
 						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						// This 7 damage comes on top of whatever the superclass collision already
-						// applied.
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+						// This 7 damage, to any player but the shooter, comes on top of whatever the
+						// superclass collision already applied.
+						if (entity != field_70250_c)
+							entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
 					}
 					public void func_70071_h_() {
 						super.func_70071_h_();

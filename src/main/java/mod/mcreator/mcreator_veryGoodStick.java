@@ -10,7 +10,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -41,10 +40,10 @@ public class mcreator_veryGoodStick {
 				final int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 				final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// Sent through the static MinecraftServer accessor rather than the world or the
-				// player, so the message does not depend on who triggered it. The x, y and z
+				// Sent to the player who used it, from the server side only. The x, y and z
 				// values play no part in it.
-				MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Please Stop This, You Look Like An Idiot"));
+				if (!world.field_72995_K)
+					entity.func_145747_a(new ChatComponentText("Please Stop This, You Look Like An Idiot"));
 				return itemstack;
 			}
 		}.func_77655_b("VeryGoodStick");

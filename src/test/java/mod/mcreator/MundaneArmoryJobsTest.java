@@ -20,7 +20,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
@@ -125,18 +124,20 @@ public class MundaneArmoryJobsTest {
 	}
 
 	@Test
-	public void sticksSendTheirOwnLineToTheServer() {
-		World world = new World();
+	public void sticksSendTheirOwnLineToThePlayerOnce() {
+		World world = new World(), client = new World();
+		client.field_72995_K = true;
 		EntityPlayer player = player(world);
 		Item[] sticks = { mcreator_stick.block, mcreator_betterStick.block, mcreator_veryGoodStick.block, mcreator_mysticalStick.block };
 		for (Item stick : sticks) {
 			ItemStack held = new ItemStack(stick, 1);
 			assertSame(held, stick.func_77659_a(held, world, player));
+			stick.func_77659_a(held, client, player);
 			assertEquals(1, held.stackSize);
 		}
 		assertEquals(Arrays.asList("Why On Earth Are You Using This?",
 				"You seriously Upgraded This? What Is Wrong With You?", "Please Stop This, You Look Like An Idiot",
-				"Persistence Is Rewarded"), MinecraftServer.func_71276_C().log);
+				"Persistence Is Rewarded"), player.chat);
 	}
 
 	@Test
@@ -162,6 +163,9 @@ public class MundaneArmoryJobsTest {
 			pan.func_77659_a(new ItemStack(pan, 1), world, player);
 			assertEquals(pan.toString(), 1, player.field_71071_by.count(Items.field_151147_al));
 			assertEquals(pan.toString(), 1, player.field_71071_by.count(Items.field_151157_am));
+			player.field_71071_by.func_146026_a(Items.field_151147_al);
+			pan.func_77659_a(new ItemStack(pan, 1), world, player);
+			assertEquals(pan + " without raw pork", 1, player.field_71071_by.count(Items.field_151157_am));
 		}
 	}
 
@@ -225,6 +229,7 @@ public class MundaneArmoryJobsTest {
 			open.tick();
 			assertTrue(item + " in open air", open.entities.contains(shot) && shot.field_70161_v > z);
 			assertEquals(item.toString(), 20 - (Float) gun[7], target.health, 0);
+			assertEquals(item + " on its shooter", 20, ((EntityPlayer) open.entities.get(0)).health, 0);
 			assertTrue(open.explosions.isEmpty());
 
 			World walled = new World();
@@ -246,8 +251,9 @@ public class MundaneArmoryJobsTest {
 
 	private static Entity shoot(Item gun, World world) {
 		EntityPlayer shooter = player(world);
+		world.func_72838_d(shooter);
 		shooter.field_71075_bZ.field_75098_d = true;
 		gun.func_77659_a(new ItemStack(gun, 1), world, shooter);
-		return world.entities.get(0);
+		return world.entities.get(1);
 	}
 }

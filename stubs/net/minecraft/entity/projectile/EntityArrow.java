@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8 (not the game): an arrow, shot from its shooter's eyes along its facing.
+// Stand-in for Minecraft 1.8 (not the game): an arrow, shot from its shooter's eyes along its facing; it keeps its shooter.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity {
 
 	public int field_70251_a;
+	public Entity field_70250_c;
 	public boolean critical;
 	public double damage = 2;
 	public int knockback;
@@ -19,6 +20,7 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		this(world);
+		field_70250_c = shooter;
 		field_70165_t = field_70169_q = shooter.field_70165_t;
 		field_70163_u = field_70167_r = shooter.field_70163_u + 1.62;
 		field_70161_v = field_70166_s = shooter.field_70161_v;

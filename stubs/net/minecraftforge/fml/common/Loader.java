@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -26,14 +25,13 @@ public class Loader {
 
 	public static final List<Object> mods = new ArrayList<Object>();
 
-	/** Brings up the client (on CLIENT) and the server, constructs the mod, sets its instance and proxy, then fires pre-init, init and server start. */
+	/** Brings up the client (on CLIENT), constructs the mod, sets its instance and proxy, then fires pre-init, init and server start. */
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Mod info = modClass.getAnnotation(Mod.class);
 		if (info == null)
 			throw new IllegalArgumentException(modClass + " is not a @Mod");
 		if (side == Side.CLIENT)
 			new Minecraft();
-		new MinecraftServer();
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		mods.add(mod);
 		for (Field field : modClass.getFields()) {
