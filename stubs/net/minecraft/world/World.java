@@ -53,12 +53,12 @@ public class World {
 
 	/** Updates each entity in the order they were added; a player, on its update, touches each other entity within one block of it. Then drops the dead. */
 	public void tick() {
-		for (Entity player : new ArrayList<Entity>(entities)) {
-			player.func_70071_h_();
-			if (player instanceof EntityPlayer)
-				for (Entity entity : new ArrayList<Entity>(entities))
-					if (entity != player && !entity.isDead && player.func_174813_aQ().near(entity.func_174813_aQ(), 1))
-						entity.func_70100_b_((EntityPlayer) player);
+		for (Entity entity : new ArrayList<Entity>(entities)) {
+			entity.func_70071_h_();
+			if (entity instanceof EntityPlayer)
+				for (Entity other : new ArrayList<Entity>(entities))
+					if (other != entity && !other.isDead && entity.func_174813_aQ().near(other.func_174813_aQ(), 1))
+						other.func_70100_b_((EntityPlayer) entity);
 		}
 		for (int i = entities.size() - 1; i >= 0; i--)
 			if (entities.get(i).isDead)
