@@ -135,7 +135,7 @@ public class mcreator_megaBeam {
 								.func_76128_c(this
 										.func_174813_aQ().field_72339_c
 										+ 0.001D);
-						World FUCKEDUP = this.field_70170_p;
+						World world = this.field_70170_p;
 
 					}
 
@@ -154,7 +154,7 @@ public class mcreator_megaBeam {
 								.func_76128_c(this
 										.func_174813_aQ().field_72339_c
 										+ 0.001D);
-						World FUCKEDUP = this.field_70170_p;
+						World world = this.field_70170_p;
 						Entity shooter = entity;
 						// Explodes as soon as the shot is in or next to any non-air block
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -167,7 +167,7 @@ public class mcreator_megaBeam {
 								|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
 							{
 								Entity exploder = null;
-								FUCKEDUP.func_72876_a(exploder, i,
+								world.func_72876_a(exploder, i,
 										j, k, 2.0F,
 										true);
 							}

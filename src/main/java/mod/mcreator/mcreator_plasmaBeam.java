@@ -135,7 +135,7 @@ public class mcreator_plasmaBeam
 								.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int targetblockz = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World FUCKEDUP = this.field_70170_p;
+						World world = this.field_70170_p;
 						// The touched player, unless it is the shooter, takes a flat 16 from
 						// DamageSource.field_76377_j, on top of whatever the normal handling above did.
 						if (entity != field_70250_c)
@@ -153,7 +153,7 @@ public class mcreator_plasmaBeam
 								.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World FUCKEDUP = this.field_70170_p;
+						World world = this.field_70170_p;
 						Entity shooter = entity;
 
 						// Explodes as soon as the shot is in or next to any non-air block
@@ -167,7 +167,7 @@ public class mcreator_plasmaBeam
 							{
 								Entity exploder = null;
 								// Strength 0.5F here, against 2.0F in megaBeam.
-								FUCKEDUP.func_72876_a(exploder, i, j, k, 0.5F, true);
+								world.func_72876_a(exploder, i, j, k, 0.5F, true);
 							}
 							func_70076_C();
 						}
