@@ -123,7 +123,7 @@ public class mcreator_airGun {
 		        if(flag || player.field_71071_by.func_146028_b(mcreator_pellet.block))
 		        {
 		        	
-		            float f = (float)2;
+		            float f = 2.0F;
 		            // Velocity is f * 2 = 4.0.
 		            EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2.0F)
 		            {

@@ -28,7 +28,7 @@ public class mcreator_betterStick {
 
 	public void load(FMLInitializationEvent event) {
 
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 
@@ -68,12 +68,12 @@ public class mcreator_betterStick {
 	static {
 		// Material: harvest level 1, 20 uses, efficiency 4, damage 2, enchantability 2. The name
 		// must be unique, since it becomes a new enum constant.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BETTERSTICK", (int) 1, (int) 20, (float) 4, (float) 2, (int) 2);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BETTERSTICK", 1, 20, 4f, 2f, 2);
 	block = new ItemSword(enumt) {
 		// Only the key "sword" is returned; the 1 stored with it is discarded.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<String, Integer>();
-			ret.put("sword", (int) 1);
+			ret.put("sword", 1);
 			return ret.keySet();
 		}
 

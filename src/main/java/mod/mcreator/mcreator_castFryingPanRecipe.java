@@ -21,10 +21,10 @@ public class mcreator_castFryingPanRecipe {
 
   public void load(FMLInitializationEvent event) {
     // mcreator_castFryingPan.block must be set before this runs, or the recipe has no output item.
-    ItemStack recStack = new ItemStack(mcreator_castFryingPan.block, (int) (1));
+    ItemStack recStack = new ItemStack(mcreator_castFryingPan.block, 1);
     // The two X cells have no key, so they must be empty. Keys 0, 1, 3, 4 and 8 share one item; 2
     // and 6 share another.
-    GameRegistry.addRecipe(recStack, new Object[] { "012", "34X", "6X8", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '2', new ItemStack(Items.field_151033_d, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151033_d, (int) (1)), '8', new ItemStack(Items.field_151042_j, (int) (1)), });
+    GameRegistry.addRecipe(recStack, new Object[] { "012", "34X", "6X8", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151033_d, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151033_d, 1), '8', new ItemStack(Items.field_151042_j, 1), });
   
   
   }

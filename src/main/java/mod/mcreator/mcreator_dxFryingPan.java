@@ -30,7 +30,7 @@ public class mcreator_dxFryingPan {
 
   public void load(FMLInitializationEvent event) {
   
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
     if (event.getSide() == Side.CLIENT) {
     
             	Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("MundaneArmory:" + ("DxFryingPan"), "inventory"));
@@ -80,11 +80,11 @@ static
 {
 	// 600 uses, the most of the three sword materials. Harvest level, efficiency, damage and
 	// enchantability match its siblings.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DXFRYINGPAN", (int) 1, (int) 600, (float) 4, (float) 2, (int) 2);
+	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DXFRYINGPAN", 1, 600, 4f, 2f, 2);
 	block = new ItemSword(enumt) {
         public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap<String, Integer>();
-            ret.put("sword", (int) 1);
+            ret.put("sword", 1);
             return ret.keySet();
         }
 
@@ -104,12 +104,12 @@ k = (int) (entity.field_70166_s + (entity.field_70161_v -entity.field_70166_s) *
 // entity is typed EntityPlayer, so only null fails this check.
 if (entity instanceof EntityPlayer)
 { 
-    if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+    if (!entity.field_71071_by.func_146026_a(Items.field_151147_al))
         return itemstack;
 }
 
 if (entity instanceof EntityPlayer) {{
-    ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
+    entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, 1));
 }}
 }}
 

@@ -25,7 +25,7 @@ public class mcreator_extraKnife {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so the inventory model for metadata 0 is
 		// bound only there.
 		if (event.getSide() == Side.CLIENT) {
@@ -55,7 +55,7 @@ public class mcreator_extraKnife {
 	static {
 		// Material values in order: harvest level 1, 600 uses, efficiency 4, damage 5,
 		// enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("EXTRAKNIFE", 1, 600, (float) 4, (float) 5, 2);
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("EXTRAKNIFE", 1, 600, 4f, 5f, 2);
 		block = new ItemSword(enuma) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -76,11 +76,11 @@ public class mcreator_extraKnife {
 					// zero, so -0.6 becomes 0, not -1.
 					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-							+ (double) 1.62 - (double) entity.func_70033_W());
+							+ 1.62 - entity.func_70033_W());
 					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					// Deals 2.0 damage to the user on every call, and the held stack is returned
 					// unchanged.
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+					entity.func_70097_a(DamageSource.field_76377_j, 2.0F);
 				}
 				return itemstack;
 			}

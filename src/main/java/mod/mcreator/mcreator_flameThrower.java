@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,7 +114,7 @@ public class mcreator_flameThrower {
 			if (flag || entity.field_71071_by.func_146028_b(Items.field_151145_ak)) {
 				float f = 2.0F;
 				// The speed argument is f * 2.0F, which is 4.0.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity, f * 2.0F) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
 						int i2 = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
@@ -155,7 +154,7 @@ public class mcreator_flameThrower {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(100.0);
 				entityarrow.func_70240_a(0);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 
 				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 1.0 with r in [0, 1), so it falls between about
@@ -173,7 +172,7 @@ public class mcreator_flameThrower {
 				// Spawning is skipped when field_72995_K is set. The durability loss, sound and
 				// ammunition removal run either way.
 				if (!world.field_72995_K) {
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 				{
 					int i = (int) entity.field_70165_t;

@@ -25,7 +25,7 @@ public class mcreator_fryingPan {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so the model is bound only there.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -53,7 +53,7 @@ public class mcreator_fryingPan {
 	public static Object instance;
 	static {
 		// Material values: harvest level 1, 150 uses, efficiency 4, damage 0, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("FRYINGPAN", 1, 150, (float) 4, (float) 0, 2);
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("FRYINGPAN", 1, 150, 4f, 0f, 2);
 		block = new ItemSword(enuma) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -73,13 +73,13 @@ public class mcreator_fryingPan {
 					// toward zero.
 					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-							+ (double) 1.62 - (double) entity.func_70033_W());
+							+ 1.62 - entity.func_70033_W());
 					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					{
 						// entity is already declared as EntityPlayer, so this test only turns away
 						// null.
 						if (entity instanceof EntityPlayer) {
-							if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+							if (!entity.field_71071_by.func_146026_a(Items.field_151147_al))
 								return itemstack;
 						}
 					}
@@ -87,8 +87,8 @@ public class mcreator_fryingPan {
 						// The cooked item is added in a separate step after the removal. The held
 						// stack itself is returned unchanged.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
+							entity.field_71071_by
+									.func_70441_a(new ItemStack(Items.field_151157_am, 1));
 						}
 					}
 				}

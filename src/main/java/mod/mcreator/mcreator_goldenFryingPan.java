@@ -25,7 +25,7 @@ public class mcreator_goldenFryingPan {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so the model is bound only there.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -53,7 +53,7 @@ public class mcreator_goldenFryingPan {
 	public static Object instance;
 	static {
 		// Same layout as the plain frying pan, but with 1000 uses and damage 3.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("GOLDENFRYINGPAN", 1, 1000, (float) 4, (float) 3, 2);
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("GOLDENFRYINGPAN", 1, 1000, 4f, 3f, 2);
 		block = new ItemSword(enuma) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -69,20 +69,20 @@ public class mcreator_goldenFryingPan {
 					float partialTicks = 1f;
 					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-							+ (double) 1.62 - (double) entity.func_70033_W());
+							+ 1.62 - entity.func_70033_W());
 					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					{
 						// The parameter is already an EntityPlayer, so this only filters out null.
 						if (entity instanceof EntityPlayer) {
-							if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+							if (!entity.field_71071_by.func_146026_a(Items.field_151147_al))
 								return itemstack;
 						}
 					}
 					{
 						// Added in its own step after the removal, with a stack size of 1.
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by
-									.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
+							entity.field_71071_by
+									.func_70441_a(new ItemStack(Items.field_151157_am, 1));
 						}
 					}
 				}
@@ -93,11 +93,11 @@ public class mcreator_goldenFryingPan {
 				float partialTicks = 1f;
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ (double) 1.62 - (double) entity.func_70033_W());
+						+ 1.62 - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Only null fails this test. The achievement is passed with a count of 1.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_goldenFryingPanAchievement.achievement, 1);
+					entity.func_71064_a(mcreator_goldenFryingPanAchievement.achievement, 1);
 				}
 			}
 		}.func_77655_b("GoldenFryingPan");

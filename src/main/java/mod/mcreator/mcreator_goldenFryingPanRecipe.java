@@ -19,17 +19,17 @@ public class mcreator_goldenFryingPanRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The output carries Enchantment.field_77334_n at level 2. It is applied before
 		// registration, so every crafted copy has it.
-		ItemStack recStack = new ItemStack(mcreator_goldenFryingPan.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_goldenFryingPan.block, 1);
 		recStack.func_77966_a(Enchantment.field_77334_n, 2);
 		// Each grid cell has its own key, '0' to '8' in row order. field_150340_R fills 0, 1, 3
 		// and 4. field_151033_d fills 2 and 6. field_151045_i fills 5 and 7. field_151043_k fills
 		// 8.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150340_R, (int) (1)), '1', new ItemStack(Blocks.field_150340_R, (int) (1)), '2',
-				new ItemStack(Items.field_151033_d, (int) (1)), '3', new ItemStack(Blocks.field_150340_R, (int) (1)), '4',
-				new ItemStack(Blocks.field_150340_R, (int) (1)), '5', new ItemStack(Items.field_151045_i, (int) (1)), '6',
-				new ItemStack(Items.field_151033_d, (int) (1)), '7', new ItemStack(Items.field_151045_i, (int) (1)), '8',
-				new ItemStack(Items.field_151043_k, (int) (1)) });
+				new ItemStack(Blocks.field_150340_R, 1), '1', new ItemStack(Blocks.field_150340_R, 1), '2',
+				new ItemStack(Items.field_151033_d, 1), '3', new ItemStack(Blocks.field_150340_R, 1), '4',
+				new ItemStack(Blocks.field_150340_R, 1), '5', new ItemStack(Items.field_151045_i, 1), '6',
+				new ItemStack(Items.field_151033_d, 1), '7', new ItemStack(Items.field_151045_i, 1), '8',
+				new ItemStack(Items.field_151043_k, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,7 +24,7 @@ public class mcreator_infinityGauntlet {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so the model is bound only there.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
@@ -52,7 +52,7 @@ public class mcreator_infinityGauntlet {
 	public static Object instance;
 	static {
 		// Material values: harvest level 1, 1500 uses, efficiency 4, damage 5, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("INFINITYGAUNTLET", 1, 1500, (float) 4, (float) 5, 2);
+		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("INFINITYGAUNTLET", 1, 1500, 4f, 5f, 2);
 		block = new ItemSword(enuma) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -71,12 +71,12 @@ public class mcreator_infinityGauntlet {
 				// zero, e.g. -0.6 gives 0.
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-						+ (double) 1.62 - (double) entity.func_70033_W());
+						+ 1.62 - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The parameter is already an EntityPlayer, so only null fails here. The
 				// achievement is passed with a count of 1.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).func_71064_a(mcreator_infinityGuantletAchievement.achievement, 1);
+					entity.func_71064_a(mcreator_infinityGuantletAchievement.achievement, 1);
 				}
 			}
 		}.func_77655_b("InfinityGauntlet");

@@ -160,7 +160,7 @@ public ItemgGUN() {
 						Entity entity = par3EntityPlayer;
 						// explode as soon as the beam is in or next to any non-air block
 						if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
-							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "fireworks.largeBlast", (float) 1.0, (float) 1.0);
+							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
 							{
 								func_70076_C();
 							}

@@ -101,11 +101,11 @@ Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTFRYINGPAN", 1, 250, 4
 				// Without a field_151147_al for func_146026_a to take the use ends there; else the
 				// new field_151157_am stack goes to func_70441_a. The held stack is returned unchanged.
 				if (entity instanceof EntityPlayer) {
-					if (!((EntityPlayer) entity).field_71071_by.func_146026_a(Items.field_151147_al))
+					if (!entity.field_71071_by.func_146026_a(Items.field_151147_al))
 						return itemstack;
 				}
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151157_am, 1));
 				}
 				return itemstack;
 			}

@@ -204,7 +204,7 @@ public class mcreator_megaBeam {
 					final int k = (int) entity.field_70161_v;
 
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity)
+						entity
 								.func_71064_a(
 										mcreator_megaBeamAchievement.achievement, 1);
 					}

@@ -88,7 +88,7 @@ public class mcreator_plainKnife
 				z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
 				// Each right-click deals 1 damage of DamageSource.field_76377_j to the holder.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 				return itemstack;
 			}
 		}.func_77655_b("PlainKnife");

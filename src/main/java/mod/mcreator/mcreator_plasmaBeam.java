@@ -139,7 +139,7 @@ public class mcreator_plasmaBeam
 						// The touched player, unless it is the shooter, takes a flat 16 from
 						// DamageSource.field_76377_j, on top of whatever the normal handling above did.
 						if (entity != field_70250_c)
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 16);
+							entity.func_70097_a(DamageSource.field_76377_j, 16.0F);
 					}
 
 					@Override

@@ -49,7 +49,7 @@ public class mcreator_poorKnife {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Each use hurts the holder by 1 (half a heart) and returns the same stack, so
 				// nothing is consumed.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1.0);
+				entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 				return itemstack;
 			}
 		}.func_77655_b("PoorKnife");
@@ -62,7 +62,7 @@ public class mcreator_poorKnife {
 	 * 0 is the only variant.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack renders = new ItemStack(block, (int) (1));
+		ItemStack renders = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -18,17 +18,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rEALKNIFERECIPE {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_realKnife.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_realKnife.block, 1);
 		// The grid is three three-character rows. X has no key, so those corners must stay empty;
 		// keys 2 and 6 are unused for that reason. Each ingredient counts as one item.
 		GameRegistry.addRecipe(recStack, new Object[] { "01X", "345", "X78", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150484_ah, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150339_S, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150343_Z, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150484_ah, 1), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150343_Z, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 

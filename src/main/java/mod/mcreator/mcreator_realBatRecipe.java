@@ -18,19 +18,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_realBatRecipe {
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_realBat.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_realBat.block, 1);
 		// The third ItemStack argument is metadata. Slots 0 and 2 accept only variant 1 of that
 		// block, and slots 3 and 5 accept only variant 2, so other variants will not match.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), Character.valueOf('1'),
-						new ItemStack(Items.field_151166_bC, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 1), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), Character.valueOf('4'),
-						new ItemStack(Items.field_151048_u, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2), Character.valueOf('6'),
-						new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151072_bj, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151007_F, (int) (1)) });
+						new ItemStack(Blocks.field_150344_f, 1, 1), Character.valueOf('1'),
+						new ItemStack(Items.field_151166_bC, 1), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150344_f, 1, 1), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150344_f, 1, 2), Character.valueOf('4'),
+						new ItemStack(Items.field_151048_u, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150344_f, 1, 2), Character.valueOf('6'),
+						new ItemStack(Items.field_151007_F, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151072_bj, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151007_F, 1) });
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 

@@ -78,7 +78,7 @@ public class mcreator_stunGun {
 						// This 7 damage, to any player but the shooter, comes on top of whatever the
 						// superclass collision already applied.
 						if (entity != field_70250_c)
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+							entity.func_70097_a(DamageSource.field_76377_j, 7.0F);
 					}
 					public void func_70071_h_() {
 						super.func_70071_h_();

@@ -47,7 +47,7 @@ public class mcreator_swordOfKings {
 				final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 				final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).func_71064_a(mcreator_swordOfKingsAchievement.achievement, (int)1);
+					entity.func_71064_a(mcreator_swordOfKingsAchievement.achievement, 1);
 				}
 			}
 		}.func_77655_b("SwordOfKings");
@@ -59,7 +59,7 @@ public class mcreator_swordOfKings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(block, (int) (1));
+		ItemStack retval = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Reached only on the client. The model path after the colon must stay in step with
 			// the name registered above.

@@ -44,7 +44,7 @@ public class mcreator_trueKnife {
 				final int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 				final int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer)entity).func_71064_a(mcreator_trueKnifeAchievement.achievement, (int)1);
+					entity.func_71064_a(mcreator_trueKnifeAchievement.achievement, 1);
 				}
 			}
 		}.func_77655_b("TrueKnife");
@@ -58,7 +58,7 @@ public class mcreator_trueKnife {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(block, (int) (1));
+		ItemStack retval = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 				.func_178086_a(block, 0, new ModelResourceLocation("MundaneArmory:TrueKnife", "inventory"));
