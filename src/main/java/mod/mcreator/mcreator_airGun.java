@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,12 +130,6 @@ public class mcreator_airGun {
 		            	public void func_70100_b_(EntityPlayer entity)
 		                {
 		                    super.func_70100_b_(entity);
-		                    // Cell of the box's minimum corner. The 0.001 bias moves a corner just
-		                    // below a boundary, e.g. 2.9995, into cell 3.
-		                    int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-		                    int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-		                    int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-		                    World world = field_70170_p;
 		                    // Adds a flat 6.0 damage after the normal contact handling, to any player
 		                    // but the shooter.
 		                    if (entity != field_70250_c)
@@ -148,11 +141,11 @@ public class mcreator_airGun {
 		                {
 		                    // The check below runs after super has moved the pellet this tick.
 		                    super.func_70071_h_();
+		                    // Cell of the box's minimum corner. The 0.001 bias moves a corner just
+		                    // below a boundary, e.g. 2.9995, into cell 3.
 		                    int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 		                    int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 		                    int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-		                    World world = field_70170_p;
-		                    Entity entity = player;
 		                    // Despawn the pellet as soon as it or any adjacent block is not air
 		                    if(getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
 		                        func_70076_C();
@@ -174,10 +167,6 @@ public class mcreator_airGun {
 		            // once.
 		            if(!world.field_72995_K)
 		                world.func_72838_d(entityarrow);
-		            World localWorld = world;
-		            int x = (int) player.field_70165_t;
-		            int y = (int) player.field_70163_u;
-		            int z = (int) player.field_70161_v;
 
 		        }
 		        return itemstack;

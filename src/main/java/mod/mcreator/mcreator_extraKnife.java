@@ -25,7 +25,6 @@ public class mcreator_extraKnife {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so the inventory model for metadata 0 is
 		// bound only there.
 		if (event.getSide() == Side.CLIENT) {

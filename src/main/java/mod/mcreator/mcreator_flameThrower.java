@@ -117,9 +117,6 @@ public class mcreator_flameThrower {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity, f * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i2 = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-						int j2 = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-						int k2 = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
 
 						// Deals 10.0 damage to the given player, unless it is the shooter, on every
 						// call, after the default handling.
@@ -173,11 +170,6 @@ public class mcreator_flameThrower {
 				// ammunition removal run either way.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
-				}
-				{
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 
 			}

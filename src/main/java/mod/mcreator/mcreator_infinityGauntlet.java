@@ -24,7 +24,6 @@ public class mcreator_infinityGauntlet {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
 		// The Minecraft class exists only on the client, so the model is bound only there.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -136,11 +135,6 @@ public ItemgGUN() {
 						// Deals a fixed 13.0F to the given player, unless it is the shooter, on every
 						// call, after the inherited handling, with no scaling by velocity or distance.
 						super.func_70100_b_(entity);
-						double d0 = .001;
-						int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + d0);
-						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + d0);
-						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + d0);
-						World world = this.field_70170_p;
 						if (entity != field_70250_c)
 							entity.func_70097_a(DamageSource.field_76377_j, 13.0F);
 
@@ -157,7 +151,6 @@ public ItemgGUN() {
 						int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + d0);
 						int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + d0);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// explode as soon as the beam is in or next to any non-air block
 						if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, j, k - 1) != Blocks.field_150350_a) {
 							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "fireworks.largeBlast", 1.0F, 1.0F);
@@ -186,13 +179,6 @@ public ItemgGUN() {
 
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(enarrowgun);
-				}
-				{
-					Entity sourceentity = par3EntityPlayer;
-					World world = par2World;
-					double x = (int) sourceentity.field_70165_t;
-					double y = (int) sourceentity.field_70163_u;
-					double z = (int) sourceentity.field_70161_v;
 				}
 			}
 

@@ -44,7 +44,6 @@ public class mcreator_lightFryingPan {
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(block, 1);
 		
 		
 		if (event.getSide() == Side.CLIENT) {

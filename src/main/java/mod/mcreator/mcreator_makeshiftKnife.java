@@ -44,7 +44,6 @@ public class mcreator_makeshiftKnife {
 	}
 	
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(block, 1);
 		
 		
 		// Minecraft exists only on the client, so model registration is guarded by the side check.

@@ -121,27 +121,13 @@ public class mcreator_megaBeam {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring lifts an edge sitting just under a whole
-						// number onto it. For example, 9.9995 floors to 10, not 9.
-						int targetblockx = MathHelper
-								.func_76128_c(this
-										.func_174813_aQ().field_72340_a
-										+ 0.001D);
-						int targetblocky = MathHelper
-								.func_76128_c(this
-										.func_174813_aQ().field_72338_b
-										+ 0.001D);
-						int targetblockz = MathHelper
-								.func_76128_c(this
-										.func_174813_aQ().field_72339_c
-										+ 0.001D);
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring lifts an edge sitting just under a whole
+						// number onto it. For example, 9.9995 floors to 10, not 9.
 						int i = MathHelper
 								.func_76128_c(this
 										.func_174813_aQ().field_72340_a
@@ -155,7 +141,6 @@ public class mcreator_megaBeam {
 										.func_174813_aQ().field_72339_c
 										+ 0.001D);
 						World world = this.field_70170_p;
-						Entity shooter = entity;
 						// Explodes as soon as the shot is in or next to any non-air block
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1,
@@ -199,10 +184,6 @@ public class mcreator_megaBeam {
 				}
 
 				{
-					final int i = (int) entity.field_70165_t;
-					final int j = (int) entity.field_70163_u;
-					final int k = (int) entity.field_70161_v;
-
 					if (entity instanceof EntityPlayer) {
 						entity
 								.func_71064_a(

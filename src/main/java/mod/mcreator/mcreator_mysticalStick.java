@@ -30,7 +30,6 @@ public class mcreator_mysticalStick
 
 	public void load(FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -129,13 +129,6 @@ public class mcreator_plasmaBeam
 					public void func_70100_b_(EntityPlayer entity)
 					{
 						super.func_70100_b_(entity);
-						int targetblockx = MathHelper
-								.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int targetblocky = MathHelper
-								.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int targetblockz = MathHelper
-								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 						// The touched player, unless it is the shooter, takes a flat 16 from
 						// DamageSource.field_76377_j, on top of whatever the normal handling above did.
 						if (entity != field_70250_c)
@@ -154,7 +147,6 @@ public class mcreator_plasmaBeam
 						int k = MathHelper
 								.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity shooter = entity;
 
 						// Explodes as soon as the shot is in or next to any non-air block
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a) || (getBlock(this.field_70170_p, i,
@@ -199,13 +191,6 @@ public class mcreator_plasmaBeam
 				if (!world.field_72995_K)
 				{
 					world.func_72838_d(entityarrow);
-				}
-
-				{
-					final int i = (int) entity.field_70165_t;
-					final int j = (int) entity.field_70163_u;
-					final int k = (int) entity.field_70161_v;
-
 				}
 			}
 

@@ -62,7 +62,6 @@ public class mcreator_poorKnife {
 	 * 0 is the only variant.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack renders = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -56,7 +56,6 @@ public class mcreator_realBat {
 	 * Client-only model binding for metadata 0. A dedicated server has no Minecraft instance.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack renders = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

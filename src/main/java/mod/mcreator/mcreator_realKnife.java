@@ -56,7 +56,6 @@ public class mcreator_realKnife {
 	 * Model binding is guarded to the client side because Minecraft is client-only.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack renders = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -59,7 +59,6 @@ public class mcreator_stick {
 	 * Client-only model registration for metadata 0.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack renders = new ItemStack(block, 1);
 
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -69,12 +68,6 @@ public class mcreator_stunGun {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, velocity * 2.0F) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The + 0.001 nudges the bounding-box minimum corner past float error
-						// before flooring. For example, 4.9995 becomes 5.0005, which floors to 5.
-						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
 						// This 7 damage, to any player but the shooter, comes on top of whatever the
 						// superclass collision already applied.
 						if (entity != field_70250_c)
@@ -82,11 +75,12 @@ public class mcreator_stunGun {
 					}
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// The + 0.001 nudges the bounding-box minimum corner past float error
+						// before flooring. For example, 4.9995 becomes 5.0005, which floors to 5.
 						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						world.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "fireworks.launch", 1.0F, 1.0F);
 						// The arrow dies if its own cell or any of the six face-adjacent cells is
 						// anything other than Blocks.field_150350_a. getBlock resolves to the
@@ -120,12 +114,10 @@ public class mcreator_stunGun {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World _world = world;
-				EntityPlayer entity = player;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				_world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
+				int x = (int) player.field_70165_t;
+				int y = (int) player.field_70163_u;
+				int z = (int) player.field_70161_v;
+				world.func_72908_a(x + 0.5, y + 0.5, z + 0.5,
 						"item.fireCharge.use", 1.0F, 1.0F);
 			}
 			return stack;

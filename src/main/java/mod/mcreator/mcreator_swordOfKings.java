@@ -59,7 +59,6 @@ public class mcreator_swordOfKings {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// Reached only on the client. The model path after the colon must stay in step with
 			// the name registered above.

@@ -57,7 +57,6 @@ public class mcreator_veryGoodStick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 				.func_178086_a(block, 0, new ModelResourceLocation("MundaneArmory:VeryGoodStick", "inventory"));
