@@ -66,8 +66,8 @@ public class mcreator_betterStick {
 	static {
 		// Material: harvest level 1, 20 uses, efficiency 4, damage 2, enchantability 2. The name
 		// must be unique, since it becomes a new enum constant.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("BETTERSTICK", 1, 20, 4f, 2f, 2);
-	block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("BETTERSTICK", 1, 20, 4f, 2f, 2);
+	block = new ItemSword(toolMaterial) {
 		// Only the key "sword" is returned; the 1 stored with it is discarded.
 		public Set<String> getToolClasses(ItemStack stack) {
 			HashMap<String, Integer> ret = new HashMap<String, Integer>();

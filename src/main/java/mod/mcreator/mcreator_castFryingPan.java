@@ -78,8 +78,8 @@ public static Object instance;
 static
 {
 	// 320 uses, between BetterStick's 20 and DxFryingPan's 600. Other values match the siblings.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("CASTFRYINGPAN", 1, 320, 4f, 2f, 2);
-	block = new ItemSword(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("CASTFRYINGPAN", 1, 320, 4f, 2f, 2);
+	block = new ItemSword(toolMaterial) {
         public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap<String, Integer>();
             ret.put("sword", 1);

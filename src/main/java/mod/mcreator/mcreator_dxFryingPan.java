@@ -79,8 +79,8 @@ static
 {
 	// 600 uses, the most of the three sword materials. Harvest level, efficiency, damage and
 	// enchantability match its siblings.
-	Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DXFRYINGPAN", 1, 600, 4f, 2f, 2);
-	block = new ItemSword(enumt) {
+	Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DXFRYINGPAN", 1, 600, 4f, 2f, 2);
+	block = new ItemSword(toolMaterial) {
         public Set<String> getToolClasses(ItemStack stack) {
             HashMap<String, Integer> ret = new HashMap<String, Integer>();
             ret.put("sword", 1);

@@ -54,8 +54,8 @@ public class mcreator_extraKnife {
 	static {
 		// Material values in order: harvest level 1, 600 uses, efficiency 4, damage 5,
 		// enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("EXTRAKNIFE", 1, 600, 4f, 5f, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EXTRAKNIFE", 1, 600, 4f, 5f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built on every call and only its key set is returned, so the

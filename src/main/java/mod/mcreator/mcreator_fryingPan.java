@@ -52,8 +52,8 @@ public class mcreator_fryingPan {
 	public static Object instance;
 	static {
 		// Material values: harvest level 1, 150 uses, efficiency 4, damage 0, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("FRYINGPAN", 1, 150, 4f, 0f, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("FRYINGPAN", 1, 150, 4f, 0f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A new set holding only "sword" is built on each call. The level value is dropped

@@ -52,8 +52,8 @@ public class mcreator_goldenFryingPan {
 	public static Object instance;
 	static {
 		// Same layout as the plain frying pan, but with 1000 uses and damage 3.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("GOLDENFRYINGPAN", 1, 1000, 4f, 3f, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("GOLDENFRYINGPAN", 1, 1000, 4f, 3f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

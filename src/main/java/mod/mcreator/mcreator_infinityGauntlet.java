@@ -51,8 +51,8 @@ public class mcreator_infinityGauntlet {
 	public static Object instance;
 	static {
 		// Material values: harvest level 1, 1500 uses, efficiency 4, damage 5, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("INFINITYGAUNTLET", 1, 1500, 4f, 5f, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("INFINITYGAUNTLET", 1, 1500, 4f, 5f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built per call and only its keys are returned, so the level 1 is

@@ -51,8 +51,8 @@ public class mcreator_katana {
 	public static Object instance;
 	static {
 		// Material values: harvest level 1, 2000 uses, efficiency 4, damage 7, enchantability 2.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("KATANA", 1, 2000, 4f, 7f, 2);
-		block = new ItemSword(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KATANA", 1, 2000, 4f, 7f, 2);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// A fresh map is built per call and only its keys are returned, so the level 1 is

@@ -78,8 +78,8 @@ public class mcreator_lightFryingPan {
 	static {
 // Forge tool material: harvest level 1, 250 uses, efficiency 4, damage 1, enchantability 2. The
 // name string identifies the new enum constant.
-Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LIGHTFRYINGPAN", 1, 250, 4f, 1f, 2);
-		block = new ItemSword(enumt) {
+Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LIGHTFRYINGPAN", 1, 250, 4f, 1f, 2);
+		block = new ItemSword(toolMaterial) {
 		
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

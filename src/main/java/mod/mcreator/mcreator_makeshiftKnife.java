@@ -80,8 +80,8 @@ public class mcreator_makeshiftKnife {
 	static {
 // Same settings as the frying pan material except 60 uses: harvest level 1, efficiency 4, damage
 // 1, enchantability 2.
-Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MAKESHIFTKNIFE", 1, 60, 4f, 1f, 2);
-		block = new ItemSword(enumt) {
+Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MAKESHIFTKNIFE", 1, 60, 4f, 1f, 2);
+		block = new ItemSword(toolMaterial) {
 		
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

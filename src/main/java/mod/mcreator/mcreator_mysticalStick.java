@@ -64,9 +64,9 @@ public class mcreator_mysticalStick
 	{
 		// Harvest level 1, 1700 uses, efficiency 4, damage 8, enchantability 2. The plain knife's
 		// material has 300 uses and damage 4.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MYSTICALSTICK", 1, 1700, 4f, 8f, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MYSTICALSTICK", 1, 1700, 4f, 8f, 2);
 
-		block = new ItemSword(enumt)
+		block = new ItemSword(toolMaterial)
 		{
 			// Each call builds a new set holding only "sword". The map values are never read.
 			public Set<String> getToolClasses(ItemStack stack)

@@ -63,9 +63,9 @@ public class mcreator_plainKnife
 	static
 	{
 		// Harvest level 1, 300 uses, efficiency 4, damage 4, enchantability 2.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("PLAINKNIFE", 1, 300, 4f, 4f, 2);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("PLAINKNIFE", 1, 300, 4f, 4f, 2);
 
-		block = new ItemSword(enumt)
+		block = new ItemSword(toolMaterial)
 		{
 			public Set<String> getToolClasses(ItemStack stack)
 			{
