@@ -129,7 +129,7 @@ public ItemgGUN() {
 				// f sets both the projectile velocity, f * 2 = 4, and part of the sound pitch.
 				float f = 2;
 
-				EntityArrowCustom enarrowgun = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2) {
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer, f * 2) {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						// Deals a fixed 13.0F to the given player, unless it is the shooter, on every
@@ -161,24 +161,24 @@ public ItemgGUN() {
 					}
 
 				};
-				enarrowgun.func_70243_d(false);
+				entityarrow.func_70243_d(false);
 
-				enarrowgun.func_70239_b(5);
-				enarrowgun.func_70240_a(3);
-				enarrowgun.func_70015_d(100);
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(3);
+				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 1.0 for r in [0, 1), so it lies above 1.625 and
 				// at most about 1.833.
 				par2World.func_72956_a(par3EntityPlayer, "game.tnt.primed", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
-					enarrowgun.field_70251_a = 2;
+					entityarrow.field_70251_a = 2;
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151114_aO);
 				}
 
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(enarrowgun);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 
