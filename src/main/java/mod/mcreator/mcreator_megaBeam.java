@@ -114,15 +114,10 @@ public class mcreator_megaBeam {
 				// 1), which gives a range from 1.625 up to about 1.833.
 				float power = 2.0F;
 
-				// These overrides exist only in this anonymous subclass. An EntityArrowCustom
+				// This override exists only in this anonymous subclass. An EntityArrowCustom
 				// built any other way has no block check and no explosion.
 				EntityArrowCustom entityarrow = new EntityArrowCustom(
 						world, entity, power * 2.0F) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
